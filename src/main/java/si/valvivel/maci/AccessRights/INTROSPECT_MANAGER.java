@@ -1,0 +1,15 @@
+package si.valvivel.maci.AccessRights;
+
+/**
+ *	Generated from IDL definition of interface "AccessRights::INTROSPECT_MANAGER"
+ */
+
+
+public interface INTROSPECT_MANAGER
+{
+	//	constant declarations
+	/**
+	* The right to introspect the manager
+	*/
+	public final static int value = (int)(1 << 27);
+}
