@@ -1,7 +1,5 @@
 package si.valvivel.maci;
 
-import java.io.ObjectStreamException;
-
 import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.portable.IDLEntity;
 
@@ -61,13 +59,5 @@ public final class ImplLangType implements IDLEntity {
 
     protected ImplLangType(int s) {
         value = s;
-    }
-
-    /**
-     * Swaps a deserialized copy for the matching constant, keeping identity comparison valid.
-     */
-    Object readResolve()
-            throws ObjectStreamException {
-        return from_int(value());
     }
 }
