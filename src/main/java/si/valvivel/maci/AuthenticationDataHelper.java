@@ -5,12 +5,14 @@ abstract public class AuthenticationDataHelper
   private static String  _id = "IDL:ijs.si/maci/AuthenticationData:1.0";
 
   /**
-   * Sets the type first, then writes the struct into the Any's own output stream.
+   * Sets the type first, writes the struct into an output stream, then reads it back into the Any.
    */
   public static void insert (org.omg.CORBA.Any a, si.valvivel.maci.AuthenticationData that)
   {
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   /**
