@@ -28,8 +28,8 @@ abstract public class AccessDescriptorHelper
   {
     if (__typeCode == null)
     {
-      // TCKind value 5 is tk_ulong, which keeps the alias matching insert_ulong and read_ulong.
-      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (si.valvivel.maci.AccessDescriptorHelper.id (), "AccessDescriptor", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (5)));
+      // tk_ulong keeps the alias matching insert_ulong and read_ulong.
+      __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (si.valvivel.maci.AccessDescriptorHelper.id (), "AccessDescriptor", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong));
     }
     return __typeCode;
   }

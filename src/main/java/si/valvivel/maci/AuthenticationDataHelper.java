@@ -44,8 +44,7 @@ abstract public class AuthenticationDataHelper
   {
     if (__typeCode == null)
     {
-      // Member order and types here must match read and write. TCKind 8 is boolean, 24 is unsigned
-      // long long and 23 is signed long long; string bound 0 means unbounded.
+      // Member order and types here must match read and write; string bound 0 means unbounded.
       __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (si.valvivel.maci.AuthenticationDataHelper.id (), "AuthenticationData", new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember (
               "answer",
@@ -61,15 +60,15 @@ abstract public class AuthenticationDataHelper
               null),
             new org.omg.CORBA.StructMember (
               "recover",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
               null),
             new org.omg.CORBA.StructMember (
               "timestamp",
-              org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACS.TimeHelper.id (), "Time", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (24))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (alma.ACS.TimeHelper.id (), "Time", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_ulonglong)),
               null),
             new org.omg.CORBA.StructMember (
               "execution_id",
-              org.omg.CORBA.ORB.init ().create_alias_tc (si.valvivel.maci.ExecutionIdHelper.id (), "ExecutionId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (si.valvivel.maci.ExecutionIdHelper.id (), "ExecutionId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong)),
               null)
         });
     }

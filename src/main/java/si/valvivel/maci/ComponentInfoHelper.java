@@ -43,21 +43,21 @@ public abstract class ComponentInfoHelper {
                                                 ulongSeqHelper.id(),"ulongSeq",
                                                 ORB.init().create_sequence_tc(0,
                                                         ORB.init().get_primitive_tc(
-                                                                TCKind.from_int(TCKind._tk_ulong)))
+                                                                TCKind.tk_ulong))
                             )),null),
                         new StructMember("container",ORB.init().create_alias_tc(
                                 HandleHelper.id(),"Handle",
-                                ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))
+                                ORB.init().get_primitive_tc(TCKind.tk_ulong)
                         ),null),
                         new StructMember("container_name",ORB.init().create_string_tc(
                                 0),null),
                         new StructMember("h",ORB.init().create_alias_tc(
                                 HandleHelper.id(),"Handle",
-                                ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))
+                                ORB.init().get_primitive_tc(TCKind.tk_ulong)
                         ),null),
                         new StructMember("access",ORB.init().create_alias_tc(
                                 AccessDescriptorHelper.id(),"AccessDescriptor",
-                                ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))
+                                ORB.init().get_primitive_tc(TCKind.tk_ulong)
                         ),null),
                         new StructMember("interfaces",
                                 ORB.init().create_alias_tc(

@@ -78,12 +78,12 @@ public abstract class ComponentInfoSeqHelper {
 		            ),
 		            new StructMember(
 		                "clients",
-		                ORB.init().create_alias_tc(HandleSeqHelper.id(),"HandleSeq",ORB.init().create_alias_tc(ulongSeqHelper.id(),"ulongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))))),
+		                ORB.init().create_alias_tc(HandleSeqHelper.id(),"HandleSeq",ORB.init().create_alias_tc(ulongSeqHelper.id(),"ulongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_ulong)))),
 		                null
 		            ),
 		            new StructMember(
 		                "container",
-		                ORB.init().create_alias_tc(HandleHelper.id(),"Handle",ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))),
+		                ORB.init().create_alias_tc(HandleHelper.id(),"Handle",ORB.init().get_primitive_tc(TCKind.tk_ulong)),
 		                null
 		            ),
 		            new StructMember(
@@ -93,12 +93,12 @@ public abstract class ComponentInfoSeqHelper {
 		            ),
 		            new StructMember(
 		                "h",
-		                ORB.init().create_alias_tc(HandleHelper.id(),"Handle",ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))),
+		                ORB.init().create_alias_tc(HandleHelper.id(),"Handle",ORB.init().get_primitive_tc(TCKind.tk_ulong)),
 		                null
 		            ),
 		            new StructMember(
 		                "access",
-		                ORB.init().create_alias_tc(AccessDescriptorHelper.id(),"AccessDescriptor",ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_ulong))),
+		                ORB.init().create_alias_tc(AccessDescriptorHelper.id(),"AccessDescriptor",ORB.init().get_primitive_tc(TCKind.tk_ulong)),
 		                null
 		            ),
 		            new StructMember(

@@ -43,7 +43,7 @@ public abstract class ContainerInfoHelper
                         "h", 
                         ORB.init().create_alias_tc(HandleHelper.id(),
                     "Handle",
-                    ORB.init().get_primitive_tc(TCKind.from_int(5))),
+                    ORB.init().get_primitive_tc(TCKind.tk_ulong)),
                         null),
                     new StructMember(
                         "reference", 
@@ -57,7 +57,7 @@ public abstract class ContainerInfoHelper
                                 ORB.init().create_alias_tc(ulongSeqHelper.id(),
                                 "ulongSeq",
                                 ORB.init().create_sequence_tc(0,
-                            ORB.init().get_primitive_tc(TCKind.from_int(5))))),
+                            ORB.init().get_primitive_tc(TCKind.tk_ulong)))),
                         null)
                 });
 	            }

@@ -55,7 +55,7 @@ public abstract class ContainerInfoSeqHelper
 								        new StructMember[] {
 								                new StructMember("name", ORB.init().create_string_tc(0), null),
 								                new StructMember("h", 
-								                                 ORB.init().create_alias_tc(HandleHelper.id(), "Handle", ORB.init().get_primitive_tc(TCKind.from_int(5))),
+								                                 ORB.init().create_alias_tc(HandleHelper.id(), "Handle", ORB.init().get_primitive_tc(TCKind.tk_ulong)),
 								                                 null),
 								                new StructMember("reference", 
 								                                 ORB.init().create_interface_tc("IDL:ijs.si/maci/Container:1.0", "Container"),
@@ -64,7 +64,7 @@ public abstract class ContainerInfoSeqHelper
 								                                 ORB.init().create_alias_tc(HandleSeqHelper.id(), "HandleSeq", ORB.init().
 								                                 		create_alias_tc(ulongSeqHelper.id(), "ulongSeq", ORB.init().
 								                                 				create_sequence_tc(0, ORB.init().
-								                                 							   get_primitive_tc(TCKind.from_int(5))))),
+								                                 							   get_primitive_tc(TCKind.tk_ulong)))),
 								                                 null)
 								        }
         	    					)

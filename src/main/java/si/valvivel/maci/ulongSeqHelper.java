@@ -51,7 +51,7 @@ public abstract class ulongSeqHelper
 																	0,
 																	ORB.init()
 																			.get_primitive_tc(
-																					TCKind.from_int(5))));
+																					TCKind.tk_ulong)));
 						}
 					}
 				}
