@@ -41,9 +41,7 @@ abstract public class AccessDescriptorHelper
 
   public static int read (org.omg.CORBA.portable.InputStream istream)
   {
-    int value = (int)0;
-    value = istream.read_ulong ();
-    return value;
+    return istream.read_ulong ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, int value)

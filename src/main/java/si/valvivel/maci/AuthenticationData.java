@@ -28,6 +28,6 @@ public final class AuthenticationData implements org.omg.CORBA.portable.IDLEntit
   public si.valvivel.maci.ClientType client_type = null;
   public si.valvivel.maci.ImplLangType impl_lang = null;
   public boolean recover = false;
-  public long timestamp = (long)0;
-  public long execution_id = (long)0;
+  public long timestamp = 0;
+  public long execution_id = 0;
 } // class AuthenticationData

@@ -218,8 +218,7 @@ public abstract class ContainerPOA extends Servant implements InvokeHandler, Con
         case 6:  // _get_name
         {
             out = handler.createReply();
-            String result = name();
-            out.write_string(result);
+            out.write_string(name());
             break;
         }
         

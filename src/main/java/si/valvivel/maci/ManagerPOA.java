@@ -124,7 +124,7 @@ public abstract class ManagerPOA extends Servant implements InvokeHandler, Manag
   public OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input, ResponseHandler handler) throws SystemException {
       OutputStream _output = null;
       // An operation name that is not in the table, including a misspelled one, yields null here.
-      Integer opsIndex = (Integer)m_opsHash.get(method);
+      Integer opsIndex = m_opsHash.get(method);
       // Unknown operations are rejected with the standard CORBA system exception rather than
       // returning a null reply.
       if ( null == opsIndex )
@@ -606,8 +606,7 @@ public abstract class ManagerPOA extends Servant implements InvokeHandler, Manag
               _output = handler.createReply();
               // The read-only attribute domain_name is fetched through its Java accessor,
               // domain_name(), rather than a get method.
-              String _ret_value = domain_name();
-              _output.write_string(_ret_value);
+              _output.write_string(domain_name());
           }
           break;
 

@@ -74,8 +74,7 @@ public abstract class SynchronousAdministratorPOA extends org.omg.PortableServer
       case 2: // _get_name
       {
         _out = handler.createReply();
-        final String tmpResult35 = name();
-        _out.write_string(tmpResult35);
+        _out.write_string(name());
         break;
       }
 

@@ -108,13 +108,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					// No checked exception can arrive, because this method declares none.
 					try {
 						$self.components_unavailable(component_names);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -179,13 +179,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.components_released(clients, components, timestamp);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -241,13 +241,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						String $result = $self.name();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -309,13 +309,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.client_logged_out(h, timestamp);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -375,13 +375,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.component_activated(info, timestamp, execution_id);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -437,13 +437,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						boolean $result = $self.ping();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -501,13 +501,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.component_deactivated(h, timestamp);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -566,13 +566,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.components_requested(clients, components,	timestamp);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -630,13 +630,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.message(type, message);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -691,13 +691,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.disconnect();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -756,13 +756,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.client_logged_in(info, timestamp, execution_id);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -818,13 +818,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.components_available(components);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -885,13 +885,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						si.valvivel.maci.AuthenticationData $result = $self.authenticate(execution_id, question);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -951,13 +951,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.taggedmessage(type, messageID, message);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -1014,13 +1014,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.container_logged_out(h, timestamp);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -1079,13 +1079,13 @@ public class _AdministratorStub extends org.omg.CORBA.portable.ObjectImpl implem
 					}
 					try {
 						$self.container_logged_in(info, timestamp, execution_id);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {

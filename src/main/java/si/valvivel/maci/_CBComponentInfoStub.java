@@ -81,13 +81,13 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl impl
 					}
 					try {
 						$self.working(component_info, ec, desc);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -146,13 +146,13 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl impl
 					}
 					try {
 						$self.done(component_info, ec, desc);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {

@@ -107,13 +107,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					// No checked exception can arrive, because this method declares none.
 					try {
 						$self.components_unavailable(component_names);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -171,13 +171,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						String $result = $self.name();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -238,13 +238,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						si.valvivel.maci.AuthenticationData $result = $self.authenticate(execution_id, question);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -299,13 +299,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						$self.disconnect();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -363,13 +363,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						$self.message(type, message);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -429,13 +429,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						$self.taggedmessage(type, messageID, message);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -491,13 +491,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						$self.components_available(components);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -553,13 +553,13 @@ public class _ClientStub extends org.omg.CORBA.portable.ObjectImpl implements si
 					}
 					try {
 						boolean $result = $self.ping();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {

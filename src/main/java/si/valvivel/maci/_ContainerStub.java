@@ -79,13 +79,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						int $result = $self.get_handle();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -160,18 +160,18 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						si.valvivel.maci.ComponentInfo $result = $self.activate_component(h, component_type, type, bin, name);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (alma.maciErrType.CannotActivateComponentEx $uex0) {
 						// A declared user exception is reported to the ORB and rethrown unchanged, so
 						// the caller sees the same checked type as on the remote path.
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -235,13 +235,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.activate_component_async(h, component_type, type, bin, name, cb, desc);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -297,13 +297,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.shutdown(h);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -371,22 +371,22 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.deactivate_component(h);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (alma.maciErrType.CannotDeactivateComponentEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (alma.maciErrType.ComponentDeactivationUncleanEx $uex1) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex1);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex1);
 						throw $uex1;
 					} catch (alma.maciErrType.ComponentDeactivationFailedEx $uex2) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex2);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex2);
 						throw $uex2;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -450,16 +450,16 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						org.omg.CORBA.Object $result = $self.restart_component(h);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (alma.maciErrType.CannotRestartComponentEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -515,13 +515,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						si.valvivel.maci.ComponentInfo[] $result = $self.get_component_info(h_seq);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -578,13 +578,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.set_component_shutdown_order(h_seq);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -639,13 +639,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						alma.Logging.LoggingConfigurablePackage.LogLevels $result = $self.get_default_logLevels();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -709,16 +709,16 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.set_default_logLevels(levels);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (alma.Logging.IllegalLogLevelsEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -774,13 +774,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						String[] $result = $self.get_logger_names();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -844,16 +844,16 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						alma.Logging.LoggingConfigurablePackage.LogLevels $result = $self.get_logLevels(logger_name);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (alma.Logging.LoggerDoesNotExistEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -920,19 +920,19 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.set_logLevels(logger_name, levels);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (alma.Logging.IllegalLogLevelsEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (alma.Logging.LoggerDoesNotExistEx $uex1) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex1);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex1);
 						throw $uex1;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -988,13 +988,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.refresh_logging_config();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -1050,13 +1050,13 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						alma.Logging.ACSLogStatisticsPackage.LogStatsInformation[] $result = $self.get_statistics_logger_configuration();
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -1120,16 +1120,16 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						alma.Logging.ACSLogStatisticsPackage.LogStatsInformation $result = $self.get_statistics_logger_configuration_byname(logger_name);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return $result;
 					} catch (alma.Logging.LoggerDoesNotExistEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {
@@ -1194,16 +1194,16 @@ public class _ContainerStub extends _ClientStub implements si.valvivel.maci.Cont
 					}
 					try {
 						$self.set_statistics_logger_configuration_byname(logger_name, statsInformation);
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).normalCompletion();
+						((org.omg.CORBA.portable.ServantObjectExt)$so).normalCompletion();
 						return;
 					} catch (alma.Logging.LoggerDoesNotExistEx $uex0) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($uex0);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($uex0);
 						throw $uex0;
 					} catch (RuntimeException $rex) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($rex);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($rex);
 						throw $rex;
 					} catch (Error $err) {
-						((org.omg.CORBA.portable.ServantObjectExt)(Object)$so).exceptionalCompletion($err);
+						((org.omg.CORBA.portable.ServantObjectExt)$so).exceptionalCompletion($err);
 						throw $err;
 					}
 				} finally {

@@ -11,5 +11,5 @@ public interface INTROSPECT_MANAGER
 	/**
 	* The right to introspect the manager
 	*/
-	public final static int value = (int)(1 << 27);
+	public final static int value = 1 << 27;
 }

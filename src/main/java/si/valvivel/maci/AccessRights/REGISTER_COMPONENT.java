@@ -11,5 +11,5 @@ public interface REGISTER_COMPONENT
 	/**
 	* The right to register a new component
 	*/
-	public final static int value = (int)(1 << 25);
+	public final static int value = 1 << 25;
 }

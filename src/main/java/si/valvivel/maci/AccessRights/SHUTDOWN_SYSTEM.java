@@ -11,5 +11,5 @@ public interface SHUTDOWN_SYSTEM
 	/**
 	* The right to shutdown the system
 	*/
-	public final static int value = (int)(1 << 26);
+	public final static int value = 1 << 26;
 }
