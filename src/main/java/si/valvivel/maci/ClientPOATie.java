@@ -53,9 +53,9 @@ public class ClientPOATie
 	public String name() {
 		return _delegate.name();
 	}
-	public AuthenticationData authenticate(long clientid, String random)
+	public AuthenticationData authenticate(long execution_id, String question)
 	{
-		return _delegate.authenticate(clientid, random);
+		return _delegate.authenticate(execution_id, question);
 	}
 	public void disconnect() {
 		_delegate.disconnect();

@@ -136,10 +136,10 @@ public abstract class ComponentInfoSeqHelper {
 		try {
 			// Rejects counts larger than the bytes left, since each element takes at least one
 			// byte. With 40 bytes left, a count of 1000 raises MARSHAL.
-			int x = _in.available();
+			int available = _in.available();
 			// If available() returns 0 the check is skipped, and the count is then trusted as is.
-			if ( x > 0 && _length0 > x ) {
-				throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _length0);
+			if ( available > 0 && _length0 > available ) {
+				throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _length0);
 			}
 		} catch (IOException e) {}
         ComponentInfo _result[] = new ComponentInfo[_length0];

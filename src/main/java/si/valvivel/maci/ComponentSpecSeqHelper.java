@@ -104,9 +104,9 @@ public abstract class ComponentSpecSeqHelper {
 		try {
 			// Each element needs at least one byte, so a count larger than the bytes left raises
 			// MARSHAL. With 8 bytes left, a count of 50 fails.
-			int x = _in.available();
-			if ( x > 0 && _length0 > x ) {
-				throw new MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _length0);
+			int available = _in.available();
+			if ( available > 0 && _length0 > available ) {
+				throw new MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _length0);
 			}
 		} catch (IOException e) {}
         ComponentSpec _result[] = new ComponentSpec[_length0];

@@ -335,12 +335,12 @@ public abstract class ManagerPOA extends Servant implements InvokeHandler, Manag
           {
               try {
                   int client_handle = _input.read_ulong();
-                  String contLocalname = _input.read_string();
+                  String container_name = _input.read_string();
                   // The shutdown mode is an unsigned long passed through as an int; its value is
                   // interpreted only by the implementation.
                   int shutdown_mode = _input.read_ulong();
                   _output = handler.createReply();
-                  shutdown_container(client_handle,contLocalname,shutdown_mode);
+                  shutdown_container(client_handle,container_name,shutdown_mode);
               } catch (NoPermissionEx ex1) {
                   _output = handler.createExceptionReply();
                   NoPermissionExHelper.write(_output,ex1);

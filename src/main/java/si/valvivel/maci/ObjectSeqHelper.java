@@ -74,16 +74,16 @@ public abstract class ObjectSeqHelper
    */
   public static org.omg.CORBA.Object[] read(final org.omg.CORBA.portable.InputStream _in)
   {
-      final int _l_result6 = _in.read_long();
+      final int _length0 = _in.read_long();
       try {
-            int x = _in.available();
-            if( x > 0 && _l_result6 > x ) {
-                  throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + _l_result6);
+            int available = _in.available();
+            if( available > 0 && _length0 > available ) {
+                  throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _length0);
             }
       }
       catch (java.io.IOException ex) {
       }
-      org.omg.CORBA.Object[] _result = new org.omg.CORBA.Object[_l_result6];
+      org.omg.CORBA.Object[] _result = new org.omg.CORBA.Object[_length0];
 
             for(int i = 0 ; i < _result.length; i++ )
             {
