@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Jobs 3 and 4: a manager notifies an administrator through AdministratorHelper and
+ * A manager notifies an administrator through AdministratorHelper and
  * _AdministratorStub, and a synchronous administrator through SynchronousAdministratorHelper and
  * _SynchronousAdministratorStub, each served by its tie on another ORB.
  */

@@ -14,7 +14,7 @@ import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.OutputStream;
 
 /**
- * Job 8: values go into an Any and come back out through their helpers, each helper's TypeCode
+ * Values go into an Any and come back out through their helpers, each helper's TypeCode
  * builds with its id and kind, and a holder carries its value through an ORB stream.
  */
 public class AnyValuesTest

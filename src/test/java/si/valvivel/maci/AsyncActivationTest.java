@@ -13,7 +13,7 @@ import alma.ACS.CBDescOut;
 import alma.ACSErr.Completion;
 
 /**
- * Job 6: activate_component_async hands the container a CBComponentInfo served by the caller;
+ * activate_component_async hands the container a CBComponentInfo served by the caller;
  * the container answers through CBComponentInfoHelper and _CBComponentInfoStub.
  */
 public class AsyncActivationTest

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 
 /**
- * Job 2: the manager side calls a client served by ClientPOATie, through ClientHelper and
+ * The manager side calls a client served by ClientPOATie, through ClientHelper and
  * _ClientStub on another ORB.
  */
 public class ClientCallbacksTest

@@ -19,7 +19,7 @@ import alma.maciErrType.ComponentDeactivationFailedEx;
 import alma.maciErrType.ComponentDeactivationUncleanEx;
 
 /**
- * Job 5: a manager controls a ContainerPOA subclass on another ORB through ContainerHelper and
+ * A manager controls a ContainerPOA subclass on another ORB through ContainerHelper and
  * _ContainerStub.
  */
 public class ContainerTest

@@ -20,7 +20,7 @@ import alma.Logging.ACSLogStatisticsPackage.LogStatsInformation;
 import alma.Logging.LoggingConfigurablePackage.LogLevels;
 
 /**
- * Job 7: the logging configuration operations of a Manager (through _ManagerStub to ManagerPOATie)
+ * The logging configuration operations of a Manager (through _ManagerStub to ManagerPOATie)
  * and of a Container (through _ContainerStub to a ContainerPOA subclass), and the container's log
  * statistics operations, on another ORB.
  */

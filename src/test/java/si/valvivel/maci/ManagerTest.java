@@ -15,7 +15,7 @@ import alma.Logging.LoggingConfigurablePackage.LogLevels;
 import alma.maciErrType.NoPermissionEx;
 
 /**
- * Job 1: a caller narrows a Manager served by ManagerPOATie on another ORB, logs in with a Client
+ * A caller narrows a Manager served by ManagerPOATie on another ORB, logs in with a Client
  * and calls the manager's operations through _ManagerStub; and once through a reference in the
  * servant's own ORB, which takes the collocated path.
  */
